@@ -6,8 +6,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import java.io.File;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
@@ -20,11 +18,10 @@ public static ConfigSysaTec config;
 	
 	@Mod.EventHandler
 	public void preinit(FMLPreInitializationEvent event){
-		String path = event.getSuggestedConfigurationFile().getAbsolutePath();
 		// FML runs preinit before init, so blockname is loaded here before init passes it to
 		// LanguageRegistry.addName.
-		config = ConfigSysaTec.initialize(new File(path));	
-		System.out.println(""+ConfigSysaTec.blockname);
+		config = ConfigSysaTec.initialize(event.getSuggestedConfigurationFile());	
+		System.out.println(ConfigSysaTec.blockname);
 	}
 
 	@Mod.EventHandler
