@@ -33,11 +33,11 @@ class BlockSysaTec extends Block{
     }
 
 	@Override
-	public void func_149651_a(IIconRegister icon) {
-        this.field_149761_L = icon.func_94245_a("sysatec:sysatec");
+	public void func_149651_a(IIconRegister iconRegister) {
+        this.field_149761_L = iconRegister.func_94245_a("sysatec:sysatec");
         // Two textures: field_149761_L serves the coordinate lookup below and itemicon the
         // side/meta lookup; itemicon stays null until this runs.
-        itemicon = icon.func_94245_a("sysatec:sighcraftitem");
+        itemicon = iconRegister.func_94245_a("sysatec:sighcraftitem");
 	}
 	
 	@Override
